@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 import net.mcreator.akexinium_mod.ElementsAkexiniumMod;
 import net.mcreator.akexinium_mod.creativetab.TabAkexiniumMod;
-import net.mcreator.akexinium_mod.procedure.ProcedureCookedSuspiciousSteakFoodEaten;
+import net.mcreator.akexinium_mod.procedure.ProcedureSuspiciousSteakFoodEaten;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumAction;
@@ -67,7 +67,7 @@ public class ItemCookedSuspiciousSteak extends ElementsAkexiniumMod.ModElement {
 				// be absent.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				ProcedureCookedSuspiciousSteakFoodEaten.executeProcedure($_dependencies);
+				ProcedureSuspiciousSteakFoodEaten.executeProcedure($_dependencies);
 			}
 		}
 	}

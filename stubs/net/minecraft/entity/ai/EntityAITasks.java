@@ -1,0 +1,38 @@
+// Stand-in for Minecraft's AI task list: each tick starts the tasks that should start and updates those that continue.
+package net.minecraft.entity.ai;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class EntityAITasks {
+	public final List<EntityAITaskEntry> taskEntries = new ArrayList<>();
+
+	public void func_75776_a(int priority, EntityAIBase task) {
+		taskEntries.add(new EntityAITaskEntry(priority, task));
+	}
+
+	public void onUpdateTasks() {
+		for (EntityAITaskEntry entry : taskEntries) {
+			if (entry.using)
+				entry.using = entry.action.func_75253_b();
+			else if (entry.action.func_75250_a()) {
+				entry.using = true;
+				entry.action.func_75249_e();
+			}
+		}
+		for (EntityAITaskEntry entry : taskEntries)
+			if (entry.using)
+				entry.action.func_75246_d();
+	}
+
+	public static class EntityAITaskEntry {
+		public final int priority;
+		public final EntityAIBase action;
+		public boolean using;
+
+		EntityAITaskEntry(int priority, EntityAIBase action) {
+			this.priority = priority;
+			this.action = action;
+		}
+	}
+}

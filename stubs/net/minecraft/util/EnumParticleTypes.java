@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's particle types: the one the mod spawns.
+package net.minecraft.util;
+
+public enum EnumParticleTypes {
+	PORTAL
+}
