@@ -58,7 +58,7 @@ public class EntityCreepyCow extends ElementsAkexiniumMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// A biome must already be registered under exactly this name by the time init runs.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("akexiniummod:purplelands"))};
+		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("akexiniummod:thenormalruinedlands"))};
 		// Spawn weight 15, in groups of 1 to 3, counted in the monster category.
 		EntityRegistry.addSpawn(EntityCustom.class, 15, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
 	}

@@ -64,7 +64,7 @@ public class EntityObsidianedGhast extends ElementsAkexiniumMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("akexiniummod:whitelands"))};
+		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("akexiniummod:whitestonelands"))};
 		// Spawn weight 14, in groups of 3 to 4.
 		EntityRegistry.addSpawn(EntityCustom.class, 14, 3, 4, EnumCreatureType.MONSTER, spawnBiomes);
 	}

@@ -69,8 +69,8 @@ public class EntityRevengeButterfly extends ElementsAkexiniumMod.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        // The only spawn biome is the one looked up as "akexiniummod:backyards".
-        Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("akexiniummod:backyards"))};
+        // The only spawn biome is the one looked up as "akexiniummod:bluestonelands".
+        Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("akexiniummod:bluestonelands"))};
         // Spawn weight 13, in groups of 1 to 5, as a MONSTER.
         EntityRegistry.addSpawn(EntityCustom.class, 13, 1, 5, EnumCreatureType.MONSTER, spawnBiomes);
     }
