@@ -53,7 +53,8 @@ class BiomesTest extends LoadedMod {
 		assertBiome(BiomeBluestoneLands.biome, "Bluestone Land", BlockBluecobblestone.block, BlockBluecobblestone.block,
 				"EntityRevengeButterfly$EntityCustom 40 1-5, EntityEnderman 40 1-5", "EntityRevengeButterfly$EntityCustom 13 1-5, " + silverfish,
 				BiomeDictionary.Type.HILLS);
-		assertBiome(BiomeTheNormalRuinedLands.biome, "The Normal Ruined Lands", BlockRuinedCobbleStone.block, BlockRuinedCobbleStone.block, "EntityCreepyCow$EntityCustom 40 1-5",
+		assertBiome(BiomeTheNormalRuinedLands.biome, "The Normal Ruined Lands", BlockRuinedCobbleStone.block, BlockRuinedCobbleStone.block,
+				"EntityCreepyCow$EntityCustom 40 1-5",
 				"EntityCreepyCow$EntityCustom 15 1-3, " + silverfish);
 		assertBiome(BiomeWhitestoneLands.biome, "Whitestone Lands", BlockWhiteStone.block, BlockWhiteStone.block, "EntityObsidianedGhast$EntityCustom 40 1-5",
 				silverfish + ", EntityObsidianedGhast$EntityCustom 14 3-4", BiomeDictionary.Type.END, BiomeDictionary.Type.NETHER, BiomeDictionary.Type.SWAMP,

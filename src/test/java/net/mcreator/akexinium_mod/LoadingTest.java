@@ -82,8 +82,10 @@ class LoadingTest extends LoadedMod {
 		assertTrue(FluidRegistry.bucketFluids.contains(fluid));
 		assertSame(fluid, ((BlockFluidClassic) BlockPurpleLava.block).fluid);
 		assertSame(BlockPurpleLava.item, new ItemStack(BlockPurpleLava.block, 1).func_77973_b());
-		assertEquals("akexiniummod:purplelava#purplelava", ModelLoader.meshDefinitions.get(BlockPurpleLava.item).func_178113_a(new ItemStack(BlockPurpleLava.item, 1)).toString());
-		assertEquals("akexiniummod:purplelava#purplelava", call(ModelLoader.stateMappers.get(BlockPurpleLava.block), "func_178132_a", BlockPurpleLava.block.func_176223_P()).toString());
+		assertEquals("akexiniummod:purplelava#purplelava",
+				ModelLoader.meshDefinitions.get(BlockPurpleLava.item).func_178113_a(new ItemStack(BlockPurpleLava.item, 1)).toString());
+		assertEquals("akexiniummod:purplelava#purplelava",
+				call(ModelLoader.stateMappers.get(BlockPurpleLava.block), "func_178132_a", BlockPurpleLava.block.func_176223_P()).toString());
 		assertResource("textures/" + fluid.still.path + ".png");
 		assertResource("textures/" + fluid.flowing.path + ".png");
 		assertResource("blockstates/purplelava.json");

@@ -71,7 +71,8 @@ class MobsTest extends LoadedMod {
 		assertSound(sounds[0], (SoundEvent) call(mob, "func_184639_G"));
 		assertSound(sounds[1], (SoundEvent) call(mob, "func_184601_bQ", DamageSource.field_76377_j));
 		assertSound(sounds[2], (SoundEvent) call(mob, "func_184615_bR"));
-		ResourceLocation textureName = (ResourceLocation) call(RenderingRegistry.entityRenderers.get(mob.getClass()).createRenderFor(new RenderManager()), "func_110775_a", mob);
+		ResourceLocation textureName = (ResourceLocation) call(
+				RenderingRegistry.entityRenderers.get(mob.getClass()).createRenderFor(new RenderManager()), "func_110775_a", mob);
 		assertEquals("akexiniummod:textures/" + texture, textureName.toString());
 		assertResource(textureName.path);
 		return mob;

@@ -18,7 +18,8 @@ public class BlockHardanedIronOre extends ElementsAkexiniumMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new Block(Material.field_151576_e).func_149663_c("hardanedironore").setRegistryName("hardanedironore").func_149647_a(TabAkexiniumMod.tab));
+		elements.blocks.add(() -> new Block(Material.field_151576_e).func_149663_c("hardanedironore")
+				.setRegistryName("hardanedironore").func_149647_a(TabAkexiniumMod.tab));
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 }
