@@ -3,6 +3,8 @@ package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.stream.Collectors;
 
 import io.github.classgraph.ClassGraph;
@@ -35,15 +37,18 @@ public class Launcher {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		List<Field> holders = new ArrayList<>();
+		for (String className : scan.getClassesWithFieldAnnotation(GameRegistry.ObjectHolder.class.getName()).getNames())
+			for (Field field : Class.forName(className).getFields())
+				if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class))
+					holders.add(field);
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
 			// Fills the static final object holders of this registry's type, as Forge does after each registry event.
-			for (String className : scan.getClassesWithFieldAnnotation(GameRegistry.ObjectHolder.class.getName()).getNames())
-				for (Field field : Class.forName(className).getFields()) {
-					GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
-					if (holder != null && registry.type.isAssignableFrom(field.getType()))
-						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(new ResourceLocation(holder.value())));
-				}
+			for (Field field : holders)
+				if (registry.type.isAssignableFrom(field.getType()))
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
+							registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value())));
 		}
 		handle(new FMLInitializationEvent());
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
