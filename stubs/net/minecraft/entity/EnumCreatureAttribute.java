@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's creature attributes: the one the mod uses.
+// Stand-in for Minecraft's creature attributes: the ones the mod uses.
 package net.minecraft.entity;
 
 public enum EnumCreatureAttribute {
-	UNDEFINED
+	UNDEFINED, UNDEAD
 }

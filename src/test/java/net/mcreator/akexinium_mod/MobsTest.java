@@ -19,6 +19,7 @@ import net.mcreator.akexinium_mod.item.ItemObsidianedGhastTear;
 import net.mcreator.akexinium_mod.item.ItemSuspiciousSteak;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.EntityAIWander;
@@ -91,6 +92,7 @@ class MobsTest extends LoadedMod {
 				"[1, 3, 4, 5]", "0.1 0.2 25.0 7.0", Items.field_191525_da,
 				new String[]{"akexiniummod:creepysoulfishidle", "akexiniummod:creepysoulfishhurt", "akexiniummod:creepysoulfishdead"}, "reepy_oul_ish.png");
 		assertNull(silverfish.func_110148_a(SharedMonsterAttributes.field_193334_e));
+		assertEquals(EnumCreatureAttribute.UNDEAD, silverfish.func_70668_bt());
 	}
 
 	@Test

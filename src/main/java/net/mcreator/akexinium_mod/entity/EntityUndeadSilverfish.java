@@ -128,7 +128,7 @@ public class EntityUndeadSilverfish extends ElementsAkexiniumMod.ModElement {
         }
 
         public EnumCreatureAttribute func_70668_bt() {
-            return EnumCreatureAttribute.UNDEFINED;
+            return EnumCreatureAttribute.UNDEAD;
         }
 
         protected Item func_146068_u() {
