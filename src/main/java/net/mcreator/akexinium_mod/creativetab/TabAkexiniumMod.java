@@ -23,7 +23,7 @@ public class TabAkexiniumMod extends ElementsAkexiniumMod.ModElement {
 			public ItemStack func_78016_d() {
 				// BlockBlockOfQuaretired.block must already be assigned when the tab icon is first
 				// requested.
-				return new ItemStack(BlockBlockOfQuaretired.block, (int) (1));
+				return new ItemStack(BlockBlockOfQuaretired.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -116,7 +116,7 @@ public class EntityCreepyCow extends ElementsAkexiniumMod.ModElement {
 		protected Item func_146068_u() {
 			// The stack is built only to read back its item, so ItemSuspiciousSteak.block must be
 			// set before a drop is chosen.
-			return new ItemStack(ItemSuspiciousSteak.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSuspiciousSteak.block, 1).func_77973_b();
 		}
 
 		@Override

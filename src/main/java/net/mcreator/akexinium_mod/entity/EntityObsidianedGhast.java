@@ -169,7 +169,7 @@ public class EntityObsidianedGhast extends ElementsAkexiniumMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemObsidianedGhastTear.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemObsidianedGhastTear.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -184,7 +184,7 @@ public class EntityRevengeButterfly extends ElementsAkexiniumMod.ModElement {
 
         protected Item func_146068_u() {
             // The ItemStack is built only to read its item back.
-            return new ItemStack(Items.field_151007_F, (int) (1)).func_77973_b();
+            return new ItemStack(Items.field_151007_F, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {

@@ -133,7 +133,7 @@ public class EntityUndeadSilverfish extends ElementsAkexiniumMod.ModElement {
 
         protected Item func_146068_u() {
             // The ItemStack is built only to read its item back.
-            return new ItemStack(Items.field_191525_da, (int) (1)).func_77973_b();
+            return new ItemStack(Items.field_191525_da, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {

@@ -17,7 +17,7 @@ public class FuelBlockOfHardenedCoalFuel extends ElementsAkexiniumMod.ModElement
 	public int addFuel(ItemStack fuel) {
 		// Only the item is compared, by identity. The stack's count is never checked, so a stack
 		// of any size matches.
-		if (fuel.func_77973_b() == new ItemStack(BlockBlockOfHardenedCoal.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockBlockOfHardenedCoal.block, 1).func_77973_b())
 			return 3500;
 		return 0;
 	}

@@ -17,7 +17,7 @@ public class FuelRuinedPlanksFuel extends ElementsAkexiniumMod.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Only the item is compared, by identity. The one-item stack exists only to be read; its
 		// count plays no part.
-		if (fuel.func_77973_b() == new ItemStack(BlockRuinedPlanks.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockRuinedPlanks.block, 1).func_77973_b())
 			return 2250;
 		return 0;
 	}

@@ -16,7 +16,7 @@ public class FuelWhitePlanksFuel extends ElementsAkexiniumMod.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Only the item is compared, by identity, so a stack of any size matches.
-		if (fuel.func_77973_b() == new ItemStack(BlockWhitePlanks.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockWhitePlanks.block, 1).func_77973_b())
 			return 2500;
 		return 0;
 	}

@@ -19,7 +19,7 @@ public class RecipeCobblestonedHardenedCoalOreSmelting extends ElementsAkexinium
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockCobblestonedHardenedCoalOre.block, (int) (1)),
-				new ItemStack(ItemHardenedCoal.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockCobblestonedHardenedCoalOre.block, 1),
+				new ItemStack(ItemHardenedCoal.block, 1), 1F);
 	}
 }

@@ -19,7 +19,7 @@ public class RecipeCobblestonedHardenedIronOreSmelting extends ElementsAkexinium
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockCobblestonedHardenedIronOre.block, (int) (1)),
-				new ItemStack(BlockHardanedIronOre.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockCobblestonedHardenedIronOre.block, 1),
+				new ItemStack(BlockHardanedIronOre.block, 1), 1F);
 	}
 }

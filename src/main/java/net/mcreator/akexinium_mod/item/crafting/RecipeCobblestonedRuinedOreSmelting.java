@@ -19,7 +19,7 @@ public class RecipeCobblestonedRuinedOreSmelting extends ElementsAkexiniumMod.Mo
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockCobblestonedRuinedOre.block, (int) (1)),
-				new ItemStack(ItemRuinedCrystal.block, (int) (1)), 3F);
+		GameRegistry.addSmelting(new ItemStack(BlockCobblestonedRuinedOre.block, 1),
+				new ItemStack(ItemRuinedCrystal.block, 1), 3F);
 	}
 }

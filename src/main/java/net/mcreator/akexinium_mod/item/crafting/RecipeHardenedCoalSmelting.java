@@ -19,7 +19,7 @@ public class RecipeHardenedCoalSmelting extends ElementsAkexiniumMod.ModElement 
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockHardenedCoalOre.block, (int) (1)),
-				new ItemStack(ItemHardenedCoal.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockHardenedCoalOre.block, 1),
+				new ItemStack(ItemHardenedCoal.block, 1), 1F);
 	}
 }

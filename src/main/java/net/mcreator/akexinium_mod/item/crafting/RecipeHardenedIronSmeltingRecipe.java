@@ -19,7 +19,7 @@ public class RecipeHardenedIronSmeltingRecipe extends ElementsAkexiniumMod.ModEl
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockHardanedIronOre.block, (int) (1)),
-				new ItemStack(ItemHardenedIronIngot.block, (int) (1)), 8F);
+		GameRegistry.addSmelting(new ItemStack(BlockHardanedIronOre.block, 1),
+				new ItemStack(ItemHardenedIronIngot.block, 1), 8F);
 	}
 }

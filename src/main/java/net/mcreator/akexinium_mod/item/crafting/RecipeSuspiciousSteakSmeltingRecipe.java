@@ -19,7 +19,7 @@ public class RecipeSuspiciousSteakSmeltingRecipe extends ElementsAkexiniumMod.Mo
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemSuspiciousSteak.block, (int) (1)),
-				new ItemStack(ItemCookedSuspiciousSteak.block, (int) (1)), 5F);
+		GameRegistry.addSmelting(new ItemStack(ItemSuspiciousSteak.block, 1),
+				new ItemStack(ItemCookedSuspiciousSteak.block, 1), 5F);
 	}
 }
