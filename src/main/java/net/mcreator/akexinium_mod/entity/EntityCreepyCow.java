@@ -58,7 +58,7 @@ public class EntityCreepyCow extends ElementsAkexiniumMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// A biome must already be registered under exactly this name by the time init runs.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("akexiniummod:thenormalruinedlands"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("akexiniummod:thenormalruinedlands"))};
 		// Spawn weight 15, in groups of 1 to 3, counted in the monster category.
 		EntityRegistry.addSpawn(EntityCustom.class, 15, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -123,17 +123,17 @@ public class EntityCreepyCow extends ElementsAkexiniumMod.ModElement {
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name on every call, and the name must match a sound
 			// registered in the akexiniummod domain.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("akexiniummod:creepy_cow_moo"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("akexiniummod:creepy_cow_moo"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("akexiniummod:creepy_cow_hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("akexiniummod:creepy_cow_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("akexiniummod:creepy_cow_dead"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("akexiniummod:creepy_cow_dead"));
 		}
 
 		@Override

@@ -64,7 +64,7 @@ public class EntityObsidianedGhast extends ElementsAkexiniumMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("akexiniummod:whitestonelands"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("akexiniummod:whitestonelands"))};
 		// Spawn weight 14, in groups of 3 to 4.
 		EntityRegistry.addSpawn(EntityCustom.class, 14, 3, 4, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -174,17 +174,17 @@ public class EntityObsidianedGhast extends ElementsAkexiniumMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("akexiniummod:ob_ghast_idl"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("akexiniummod:ob_ghast_idl"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("akexiniummod:ob_ghast_death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("akexiniummod:ob_ghast_death"));
 		}
 
 		@Override

@@ -137,15 +137,15 @@ public class EntityUndeadSilverfish extends ElementsAkexiniumMod.ModElement {
         }
 
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("akexiniummod:creepysoulfishidle"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("akexiniummod:creepysoulfishidle"));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("akexiniummod:creepysoulfishhurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("akexiniummod:creepysoulfishhurt"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("akexiniummod:creepysoulfishdead"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("akexiniummod:creepysoulfishdead"));
         }
 
         protected float func_70599_aP() {

@@ -36,15 +36,15 @@ public class ItemHardenedArmor extends ElementsAkexiniumMod.ModElement {
 		// legs 300, chest 320, helmet 220. Protection values are indexed boots, legs, chest,
 		// helmet, so the chest gets 7. Toughness is 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HARDENEDARMOR", "akexiniummod:hardened", 20, new int[]{3, 4, 7, 3}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		// All four suppliers capture the same material, so changing it affects every piece.
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("hardenedarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("hardenedarmorhelmet")
 				.setRegistryName("hardenedarmorhelmet").func_77637_a(TabAkexiniumMod.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("hardenedarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("hardenedarmorbody")
 				.setRegistryName("hardenedarmorbody").func_77637_a(TabAkexiniumMod.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("hardenedarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("hardenedarmorlegs")
 				.setRegistryName("hardenedarmorlegs").func_77637_a(TabAkexiniumMod.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("hardenedarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("hardenedarmorboots")
 				.setRegistryName("hardenedarmorboots").func_77637_a(TabAkexiniumMod.tab));
 	}
 

@@ -36,15 +36,15 @@ public class ItemQuaretiredArmor extends ElementsAkexiniumMod.ModElement {
 		// helmet 660. Protection values are indexed boots, legs, chest, helmet, so the chest gets
 		// 9 and the helmet 3. Toughness is 3.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("QUARETIREDARMOR", "akexiniummod:quaretired", 60, new int[]{2, 6, 9, 3}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 3f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 3f);
 		// All four suppliers capture the same material instance.
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("quaretiredarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("quaretiredarmorhelmet")
 				.setRegistryName("quaretiredarmorhelmet").func_77637_a(TabAkexiniumMod.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("quaretiredarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("quaretiredarmorbody")
 				.setRegistryName("quaretiredarmorbody").func_77637_a(TabAkexiniumMod.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("quaretiredarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("quaretiredarmorlegs")
 				.setRegistryName("quaretiredarmorlegs").func_77637_a(TabAkexiniumMod.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("quaretiredarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("quaretiredarmorboots")
 				.setRegistryName("quaretiredarmorboots").func_77637_a(TabAkexiniumMod.tab));
 	}
 
