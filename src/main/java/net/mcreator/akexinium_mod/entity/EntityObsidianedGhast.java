@@ -152,9 +152,9 @@ public class EntityObsidianedGhast extends ElementsAkexiniumMod.ModElement {
 					Random random = EntityCustom.this.func_70681_au();
 					// nextFloat is in [0, 1), so on every axis, height included, the point lands
 					// within [-16, 16) of the current position.
-					double dir_x = EntityCustom.this.field_70165_t + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_y = EntityCustom.this.field_70163_u + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_z = EntityCustom.this.field_70161_v + (double) ((random.nextFloat() * 2 - 1) * 16);
+					double dir_x = EntityCustom.this.field_70165_t + (random.nextFloat() * 2 - 1) * 16;
+					double dir_y = EntityCustom.this.field_70163_u + (random.nextFloat() * 2 - 1) * 16;
+					double dir_z = EntityCustom.this.field_70161_v + (random.nextFloat() * 2 - 1) * 16;
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});
@@ -245,13 +245,13 @@ public class EntityObsidianedGhast extends ElementsAkexiniumMod.ModElement {
 			// Each call spawns two portal particles, each at a random point in the unit cube
 			// starting at (i, j, k), with every speed component in [-0.25, 0.25).
 			for (int ix = 0; ix < 2; ++ix) {
-				double x0 = (double) ((float) i + random.nextFloat());
-				double y0 = (double) ((float) j + random.nextFloat());
-				double z0 = (double) ((float) k + random.nextFloat());
+				double x0 = i + random.nextFloat();
+				double y0 = j + random.nextFloat();
+				double z0 = k + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double x1 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double y1 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double z1 = ((double) random.nextFloat() - 0.5D) * 0.5D;
+				double x1 = (random.nextFloat() - 0.5D) * 0.5D;
+				double y1 = (random.nextFloat() - 0.5D) * 0.5D;
+				double z1 = (random.nextFloat() - 0.5D) * 0.5D;
 				this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, x0, y0, z0, x1, y1, z1, new int[0]);
 			}
 		}

@@ -100,7 +100,7 @@ public class EntityRevengeButterfly extends ElementsAkexiniumMod.ModElement {
         protected void func_184651_r() {
             super.func_184651_r();
             field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
-            field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.0, true));
+            field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.0, true));
             // Start and continue conditions are inverted on func_75640_a(). The task starts only
             // while it is false and keeps running only while it is true, and only with a live
             // target.
@@ -111,11 +111,7 @@ public class EntityRevengeButterfly extends ElementsAkexiniumMod.ModElement {
                 }
 
                 public boolean func_75250_a() {
-                    if (EntityCustom.this.func_70638_az() != null && !EntityCustom.this.func_70605_aq().func_75640_a()) {
-                        return true;
-                    } else {
-                        return false;
-                    }
+                    return EntityCustom.this.func_70638_az() != null && !EntityCustom.this.func_70605_aq().func_75640_a();
                 }
 
                 public boolean func_75253_b() {
@@ -128,8 +124,7 @@ public class EntityRevengeButterfly extends ElementsAkexiniumMod.ModElement {
                     // At start the move target is the target's func_174824_e(1) point, at speed
                     // 1.0.
                     Vec3d vec3d = livingentity.func_174824_e(1);
-                    EntityCustom.this.field_70765_h.func_75642_a((double) vec3d.field_72450_a, (double) vec3d.field_72448_b, (double) vec3d.field_72449_c,
-                            (double) 1.0);
+                    EntityCustom.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1.0);
                 }
 
                 public void func_75246_d() {
@@ -140,37 +135,36 @@ public class EntityRevengeButterfly extends ElementsAkexiniumMod.ModElement {
                     // Within reach it hits every tick this check passes.
                     if (d0 <= this.getAttackReachSq(livingentity)) {
                         EntityCustom.this.func_70652_k(livingentity);
-                    } else if ((double) EntityCustom.this.func_70068_e(livingentity) < 16) {
+                    } else if (d0 < 16) {
                         Vec3d vec3d = livingentity.func_174824_e(1);
-                        EntityCustom.this.field_70765_h.func_75642_a((double) vec3d.field_72450_a, (double) vec3d.field_72448_b, (double) vec3d.field_72449_c,
-                                (double) 1.0);
+                        EntityCustom.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1.0);
                     }
                 }
 
                 // Both factors are scaled by 1.5. If field_70130_N and field_70131_O are both 0.5,
                 // this gives 0.5625 plus the target's field_70131_O, e.g. 2.3625 for 1.8.
                 protected double getAttackReachSq(EntityLivingBase attackTarget) {
-                    return (double) ((EntityCustom.this.field_70130_N * 1.5 * EntityCustom.this.field_70131_O * 1.5 + attackTarget.field_70131_O));
+                    return EntityCustom.this.field_70130_N * 1.5 * EntityCustom.this.field_70131_O * 1.5 + attackTarget.field_70131_O;
                 }
             });
             field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
             field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
             field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityGolem.class, true,
                     true));
-            field_70714_bg.func_75776_a(7, new EntityAIAvoidEntity(this, EntityPlayer.class, (float) 6, (double) 1.4, (double) 1.4));
-            field_70714_bg.func_75776_a(8, new EntityAIAvoidEntity(this, EntityPlayerMP.class, (float) 6, (double) 1.4, (double) 1.4));
-            field_70714_bg.func_75776_a(9, new EntityAIFollow(this, (double) 1.4f, (float) 10, (float) 5));
-            field_70714_bg.func_75776_a(10, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
-            field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, EntityPlayerMP.class, (float) 6));
+            field_70714_bg.func_75776_a(7, new EntityAIAvoidEntity(this, EntityPlayer.class, 6, 1.4, 1.4));
+            field_70714_bg.func_75776_a(8, new EntityAIAvoidEntity(this, EntityPlayerMP.class, 6, 1.4, 1.4));
+            field_70714_bg.func_75776_a(9, new EntityAIFollow(this, 1.4f, 10, 5));
+            field_70714_bg.func_75776_a(10, new EntityAIWatchClosest(this, EntityPlayer.class, 6));
+            field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, EntityPlayerMP.class, 6));
             // Speed 1.8, with 20 passed as the wander chance.
-            field_70714_bg.func_75776_a(12, new EntityAIWander(this, (double) 1.8, 20) {
+            field_70714_bg.func_75776_a(12, new EntityAIWander(this, 1.8, 20) {
                 // Each axis, including y, gets an offset in [-16, 16) from the current position. A
                 // nextFloat of 0.75 gives (1.5 - 1) * 16 = +8.
                 protected Vec3d func_190864_f() {
                     Random random = EntityCustom.this.func_70681_au();
-                    double dir_x = EntityCustom.this.field_70165_t + (double) ((random.nextFloat() * 2 - 1) * 16);
-                    double dir_y = EntityCustom.this.field_70163_u + (double) ((random.nextFloat() * 2 - 1) * 16);
-                    double dir_z = EntityCustom.this.field_70161_v + (double) ((random.nextFloat() * 2 - 1) * 16);
+                    double dir_x = EntityCustom.this.field_70165_t + (random.nextFloat() * 2 - 1) * 16;
+                    double dir_y = EntityCustom.this.field_70163_u + (random.nextFloat() * 2 - 1) * 16;
+                    double dir_z = EntityCustom.this.field_70161_v + (random.nextFloat() * 2 - 1) * 16;
                     return new Vec3d(dir_x, dir_y, dir_z);
                 }
             });
@@ -214,17 +208,17 @@ public class EntityRevengeButterfly extends ElementsAkexiniumMod.ModElement {
             super.func_110147_ax();
             // Each attribute is set only if the lookup returns one.
             if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+                this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
             if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.6);
+                this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.6);
             if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 12);
+                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(12);
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 16);
+                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(16);
             // This attribute is registered before it is set. The next line reads it without a null
             // check and relies on this order.
             this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
-            this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a((double) 0.6);
+            this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.6);
         }
 
         @Override

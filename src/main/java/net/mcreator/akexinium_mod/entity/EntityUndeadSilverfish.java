@@ -110,17 +110,17 @@ public class EntityUndeadSilverfish extends ElementsAkexiniumMod.ModElement {
             // target tasks at 3 to 5.
             field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
             // Melee at 2 uses speed 1.2, so it ranks above the avoid tasks at 6 and 7.
-            field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.2, true));
+            field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, true));
             field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
             field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
             field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityGolem.class, true,
                     true));
             // Avoids players within 6 at speeds 1 and 1.2.
-            field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this, EntityPlayer.class, (float) 6, (double) 1F, (double) 1.2));
-            field_70714_bg.func_75776_a(7, new EntityAIAvoidEntity(this, EntityPlayerMP.class, (float) 6, (double) 1F, (double) 1.2));
-            field_70714_bg.func_75776_a(8, new EntityAIFollow(this, (double) 1f, (float) 10, (float) 5));
-            field_70714_bg.func_75776_a(9, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
-            field_70714_bg.func_75776_a(10, new EntityAIWatchClosest(this, EntityPlayerMP.class, (float) 6));
+            field_70714_bg.func_75776_a(6, new EntityAIAvoidEntity(this, EntityPlayer.class, 6, 1F, 1.2));
+            field_70714_bg.func_75776_a(7, new EntityAIAvoidEntity(this, EntityPlayerMP.class, 6, 1F, 1.2));
+            field_70714_bg.func_75776_a(8, new EntityAIFollow(this, 1f, 10, 5));
+            field_70714_bg.func_75776_a(9, new EntityAIWatchClosest(this, EntityPlayer.class, 6));
+            field_70714_bg.func_75776_a(10, new EntityAIWatchClosest(this, EntityPlayerMP.class, 6));
             // Uses the stock wander target choice at speed 1, with no custom offsets.
             field_70714_bg.func_75776_a(11, new EntityAIWander(this, 1D));
             field_70714_bg.func_75776_a(12, new EntityAILookIdle(this));
@@ -157,13 +157,13 @@ public class EntityUndeadSilverfish extends ElementsAkexiniumMod.ModElement {
             super.func_110147_ax();
             // Each attribute is set only if the lookup returns one.
             if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0.1);
+                this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.1);
             if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.2);
+                this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
             if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 25);
+                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25);
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 7);
+                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(7);
         }
 
     }
