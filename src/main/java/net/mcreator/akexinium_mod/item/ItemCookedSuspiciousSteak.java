@@ -51,7 +51,7 @@ public class ItemCookedSuspiciousSteak extends ElementsAkexiniumMod.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 
@@ -59,15 +59,12 @@ public class ItemCookedSuspiciousSteak extends ElementsAkexiniumMod.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The base behaviour runs first, then the procedure.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure receives only the "entity" key. Any other dependency it reads will
 				// be absent.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureSuspiciousSteakFoodEaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureSuspiciousSteakFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}
