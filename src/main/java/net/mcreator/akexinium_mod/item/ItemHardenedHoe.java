@@ -32,7 +32,7 @@ public class ItemHardenedHoe extends ElementsAkexiniumMod.ModElement {
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("HARDENEDHOE", 2, 350, 10f, 0, 14)) {
 			// Only the map's key set is returned. The level 2 stored with "hoe" is discarded.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 2);
 				return ret.keySet();
 			}

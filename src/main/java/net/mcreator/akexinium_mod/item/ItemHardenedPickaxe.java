@@ -38,7 +38,7 @@ public class ItemHardenedPickaxe extends ElementsAkexiniumMod.ModElement {
 
 			// Returns just {"pickaxe"}. The 2 put in the map never leaves this method.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 2);
 				return ret.keySet();
 			}

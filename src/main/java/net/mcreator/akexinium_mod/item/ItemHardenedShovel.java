@@ -38,7 +38,7 @@ public class ItemHardenedShovel extends ElementsAkexiniumMod.ModElement {
 
 			// Returns just {"spade"}. The 3 put in the map is dropped along with the map.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 3);
 				return ret.keySet();
 			}
