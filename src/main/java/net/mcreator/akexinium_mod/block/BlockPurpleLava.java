@@ -1,7 +1,5 @@
 package net.mcreator.akexinium_mod.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.akexinium_mod.ElementsAkexiniumMod;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -48,12 +46,11 @@ public class BlockPurpleLava extends ElementsAkexiniumMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockFluidClassic(fluid, Material.field_151587_i) {
+		elements.blocks.add(() -> new BlockFluidClassic(fluid, Material.field_151587_i) {
 		}.func_149663_c("purplelava").setRegistryName("purplelava"));
 		// The supplier reads block only when it runs, so it must run after the block is registered
 		// and injected.
-		elements.items
-				.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName("purplelava"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName("purplelava"));
 	}
 
 	@Override
